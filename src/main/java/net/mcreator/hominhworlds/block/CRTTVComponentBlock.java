@@ -1,0 +1,3 @@
+package net.mcreator.hominhworlds.block;
+
+public class CRTTVComponentBlock extends CRTTVBlock {}

@@ -1,0 +1,3 @@
+package net.mcreator.hominhworlds.block;
+
+public class CRTTVVideo2Block extends CRTTVBlock {}
