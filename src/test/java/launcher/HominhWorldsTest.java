@@ -59,6 +59,7 @@ class HominhWorldsTest {
 	@Test
 	void boomboxInsertNeedsACassete() {
 		assertEquals("boombox_90s_open_deck 0 []", state("hold vhs_tape 1", "place boombox_90s_open_deck 1 64 0", "use 1 64 0", "click 1", "hold none 0", "click 1", "click 2"));
+		assertEscapeCloses();
 	}
 
 	@Test
@@ -74,12 +75,13 @@ class HominhWorldsTest {
 	@Test
 	void vcrInsertNeedsAnEmptyVcrAndATape() {
 		assertEquals("vcr 1 []", state("hold vhs_tape 2", "place vcr_inserted_tape 3 64 0", "use 3 64 0", "click 0", "hold cassete 1", "place vcr 3 64 0", "click 0"));
+		assertEscapeCloses();
 	}
 
 	@Test
 	void crtTv() {
-		assertEquals("crttvtv_tuner 0 []", state("hold none 0", "place crttv 4 64 0", "use 4 64 0", "click 1", "use 4 64 0"));
-		assertDrawn("label_crt_tv_function", "button_turn_off", "button_component");
+		assertEquals("crttvtv_tuner 0 []", state("hold none 0", "place crttv 4 64 0", "use 4 64 0", "click 1", "key 256", "use 4 64 0"));
+		assertDrawn("label_crt_tv_function", "button_component");
 		assertEquals("crttv_video_1 0 []", state("click 2"));
 		assertEquals("crttv_video_2 0 []", state("click 3"));
 		assertEquals("crttv_component 0 []", state("click 4"));
