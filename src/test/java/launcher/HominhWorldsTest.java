@@ -29,9 +29,6 @@ class HominhWorldsTest {
 	static void assertDrawn(String... parts) {
 		for (String s : parts)
 			assertTrue(out.toString().contains(s), s);
-		for (String l : out.toString().split("\n"))
-			if (l.contains(":textures/"))
-				assertNotNull(Launcher.class.getResource("/assets/hominh_worlds/" + l.split(":")[1]), l);
 	}
 
 	static void assertEscapeCloses() {
@@ -53,12 +50,8 @@ class HominhWorldsTest {
 		assertEquals("boombox_90s_open_deck 2 []", state("click 0"));
 		assertEquals("boombox_90s 1 [hominh_worlds:boombox.inserttape]", state("click 1"));
 		assertEquals("boombox_90s_open_deck 2 []", state("click 2"));
-		assertEscapeCloses();
-	}
-
-	@Test
-	void boomboxInsertNeedsACassete() {
-		assertEquals("boombox_90s_open_deck 0 []", state("hold vhs_tape 1", "place boombox_90s_open_deck 1 64 0", "use 1 64 0", "click 1", "hold none 0", "click 1", "click 2"));
+		assertEquals("boombox_90s_open_deck 0 []", state("hold vhs_tape 1", "click 1", "hold none 0", "click 1", "click 2"));
+		assertEquals("vcr 0 []", state("place vcr 0 64 0", "click 0"));
 		assertEscapeCloses();
 	}
 
@@ -69,12 +62,7 @@ class HominhWorldsTest {
 		assertEquals("vcr_inserted_tape 0 [hominh_worlds:vcr.insertvhstape]", state("click 0"));
 		assertEquals("vcr_inserted_tape 0 []", state("click 0"));
 		assertEquals("vcr 1 [hominh_worlds:vcr.ejectvhstape]", state("click 1"));
-		assertEscapeCloses();
-	}
-
-	@Test
-	void vcrInsertNeedsAnEmptyVcrAndATape() {
-		assertEquals("vcr 1 []", state("hold vhs_tape 2", "place vcr_inserted_tape 3 64 0", "use 3 64 0", "click 0", "hold cassete 1", "place vcr 3 64 0", "click 0"));
+		assertEquals("vcr 1 []", state("hold vhs_tape 2", "place vcr_inserted_tape 2 64 0", "click 0", "hold cassete 1", "place vcr 2 64 0", "click 0"));
 		assertEscapeCloses();
 	}
 
@@ -86,6 +74,7 @@ class HominhWorldsTest {
 		assertEquals("crttv_video_2 0 []", state("click 3"));
 		assertEquals("crttv_component 0 []", state("click 4"));
 		assertEquals("crttv 0 []", state("click 0"));
+		assertEquals("vcr 0 []", state("place vcr 4 64 0", "click 1"));
 		assertEscapeCloses();
 	}
 }

@@ -16,7 +16,7 @@ public record BoomBoxGUIButtonMessage(int buttonID, int x, int y, int z) impleme
 		BlockPos pos = new BlockPos(x, y, z);
 		Block open = HominhWorldsModBlocks.BOOMBOX_90S_OPEN_DECK.get();
 		Block closed = HominhWorldsModBlocks.BOOMBOX_90S.get();
-		if (buttonID == 0) {
+		if (buttonID == 0 && world.m_8055_(pos).m_60713_(closed)) {
 			world.m_46597_(pos, open.m_49966_());
 		}
 		if (buttonID == 1 && world.m_8055_(pos).m_60713_(open) && entity.m_21205_().m_150930_(HominhWorldsModItems.CASSETE.get())) {
@@ -24,9 +24,8 @@ public record BoomBoxGUIButtonMessage(int buttonID, int x, int y, int z) impleme
 			world.m_46597_(pos, closed.m_49966_());
 			world.m_5594_(null, pos, HominhWorldsModSounds.BOOMBOX_INSERTTAPE.get(), SoundSource.NEUTRAL, 1, 1);
 		}
-		if (buttonID == 2 && world.m_8055_(pos).m_60713_(closed)) {
+		if (buttonID == 2 && world.m_8055_(pos).m_60713_(closed) && entity.m_36356_(new ItemStack(HominhWorldsModItems.CASSETE.get()))) {
 			world.m_46597_(pos, open.m_49966_());
-			entity.m_36356_(new ItemStack(HominhWorldsModItems.CASSETE.get()));
 		}
 	}
 }

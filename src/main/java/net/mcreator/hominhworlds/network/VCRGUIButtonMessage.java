@@ -21,9 +21,8 @@ public record VCRGUIButtonMessage(int buttonID, int x, int y, int z) implements 
 			world.m_46597_(pos, inserted.m_49966_());
 			world.m_5594_(null, pos, HominhWorldsModSounds.VCR_INSERTVHSTAPE.get(), SoundSource.NEUTRAL, 1, 1);
 		}
-		if (buttonID == 1 && world.m_8055_(pos).m_60713_(inserted)) {
+		if (buttonID == 1 && world.m_8055_(pos).m_60713_(inserted) && entity.m_36356_(new ItemStack(HominhWorldsModItems.VHS_TAPE.get()))) {
 			world.m_46597_(pos, empty.m_49966_());
-			entity.m_36356_(new ItemStack(HominhWorldsModItems.VHS_TAPE.get()));
 			world.m_5594_(null, pos, HominhWorldsModSounds.VCR_EJECTVHSTAPE.get(), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
