@@ -13,7 +13,7 @@ public class Inventory {
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public boolean m_36054_(ItemStack s) {
 		for (ItemStack t : f_35974_) if (t.m_150930_(s.m_41720_())) { t.m_41769_(s.m_41613_()); return true; }
-		for (int i = 0; i < f_35974_.size(); i++) if (f_35974_.get(i).m_41619_()) return f_35974_.set(i, s) != null;
+		for (int i = 0; i < f_35974_.size(); i++) if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, s); return true; }
 		return false;
 	}
 }
